@@ -31,12 +31,12 @@ public class Choose extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        IM1 = (ImageView) findViewById(R.id.imagemen);
-        IM2 = (ImageView) findViewById(R.id.imagewomen);
+        IM1 = findViewById(R.id.imagemen);
+        IM2 = findViewById(R.id.imagewomen);
 
         IM1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,11 +36,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest_banner = new AdRequest.Builder().build();
         adView.loadAd(adRequest_banner);
 
-        IM1 = (ImageView) findViewById(R.id.imageView1);
+        IM1 = findViewById(R.id.imageView1);
 
         IM1.setOnClickListener(new View.OnClickListener() {
 
