@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Choose extends AppCompatActivity {
-    ImageView IM1, IM2 ;
+    ImageView men, women;
 
     private InterstitialAd inters;
 
@@ -35,10 +35,10 @@ public class Choose extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        IM1 = findViewById(R.id.imagemen);
-        IM2 = findViewById(R.id.imagewomen);
+        men = findViewById(R.id.imagemen);
+        women = findViewById(R.id.imagewomen);
 
-        IM1.setOnClickListener(new View.OnClickListener() {
+        men.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requestInters();
@@ -48,7 +48,7 @@ public class Choose extends AppCompatActivity {
         });
 
 
-        IM2.setOnClickListener(new View.OnClickListener() {
+        women.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent start = new Intent(Choose.this, Prank.class);

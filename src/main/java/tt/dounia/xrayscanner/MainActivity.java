@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity {
 
-    ImageView IM1;
+    ImageView scanner;
 
     private InterstitialAd inters;
 
@@ -40,9 +40,9 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest_banner = new AdRequest.Builder().build();
         adView.loadAd(adRequest_banner);
 
-        IM1 = findViewById(R.id.imageView1);
+        scanner = findViewById(R.id.imageView1);
 
-        IM1.setOnClickListener(new View.OnClickListener() {
+        scanner.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
